@@ -1,0 +1,120 @@
+package com.ralvolin;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InjectTest extends JobTestBase {
+	
+	@Test
+	public void assassinThumbnailInjectsItsSkin() throws Exception {
+		serveZip("github.com/example-user/example-repo/raw/main/Karina standard.zip", "Art/", "Art/Karina/skin.unity3d", "karina.txt");
+		AsasinActivity activity = open(AsasinActivity.class);
+		assertFalse(assets().exists());
+		assertPanelInject(activity, R.id.imageview17, R.id.linear14, "Karina standard.zip", "Art/Karina/skin.unity3d", "karina.txt");
+	}
+	
+	@Test
+	public void assassinUnzipSkipsEntriesOutsideTheAssetsFolder() throws Exception {
+		serveZip("github.com/example-user/example-repo/raw/main/seber legend.zip", "../outside.txt", "Art/saber.txt");
+		open(AsasinActivity.class).findViewById(R.id.imageview33).performClick();
+		waitForToast("injec sukses");
+		assertInjected("seber legend.zip", "Art/saber.txt");
+		assertFalse(new File(assets().getParentFile(), "outside.txt").exists());
+	}
+	
+	@Test
+	public void mageThumbnailInjectsItsSkin() throws Exception {
+		serveZip("github.com/example-user/example-mods/raw/main/eudora epic.zip", "Art/Eudora/skin.unity3d");
+		assertPanelInject(open(MageActivity.class), R.id.imageview30, R.id.gemblunk, "eudora epic.zip", "Art/Eudora/skin.unity3d");
+	}
+	
+	@Test
+	public void mageSkinTheServerLacksShowsAnError() throws Exception {
+		open(MageActivity.class).findViewById(R.id.imageview7).performClick();
+		waitForToast("injec sukses");
+		assertTrue(ShadowToast.showedToast("There was an error"));
+		assertFalse(new File(assets(), "odete standard.zip").exists());
+	}
+	
+	@Test
+	public void tankThumbnailInjectsItsSkin() throws Exception {
+		serveZip("downloads.example/raw/main/miniotur elite.zip", "Art/Minotaur/skin.unity3d");
+		assertPanelInject(open(TankActivity.class), R.id.imageview43, R.id.dancok30, "miniotur elite.zip", "Art/Minotaur/skin.unity3d");
+	}
+	
+	@Test
+	public void newDataThumbnailInjectsItsSkinBehindAProgressHud() throws Exception {
+		serveZip("files.example/injector/raw/main/link stars.zip", "Art/", "Art/Ling/skin.unity3d");
+		assertTrue(assets().mkdirs());
+		open(NewdatasasActivity.class).findViewById(R.id.imageview6).performClick();
+		Dialog hud = ShadowDialog.getLatestDialog();
+		assertTrue(hud.isShowing());
+		assertTrue(texts(hud.getWindow().getDecorView()).contains("subscribe demo channel"));
+		waitForToast("inject sukses");
+		assertFalse(hud.isShowing());
+		assertTrue(texts(hud.getWindow().getDecorView()).contains("100% prosess"));
+		assertEquals("Art/Ling/skin.unity3d", read(new File(assets(), "Art/Ling/skin.unity3d")));
+	}
+	
+	@Test
+	public void newDataSkinTheServerLacksSaysNoInternetConnection() throws Exception {
+		assertTrue(assets().mkdirs());
+		open(NewdatasasActivity.class).findViewById(R.id.imageview11).performClick();
+		waitForToast("no internet connection");
+		assertFalse(ShadowToast.showedToast("inject sukses"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+	
+	@Test
+	public void newDataNextUpdateThumbnailsSaySo() {
+		NewdatasasActivity activity = open(NewdatasasActivity.class);
+		for (int id : new int[] {R.id.imageview1, R.id.imageview3}) {
+			ShadowToast.reset();
+			activity.findViewById(id).performClick();
+			assertEquals("wait for the next update / wait for the next update 😁", ShadowToast.getTextOfLatestToast());
+		}
+	}
+	
+	/* A tap shows the loading panel, which counts the download up to 100% and hides once the skin is injected. */
+	private void assertPanelInject(Activity _activity, int _thumbnail, int _panel, String _zip, String... _files) throws Exception {
+		TextView status = _activity.findViewById(R.id.textview2);
+		_activity.findViewById(_thumbnail).performClick();
+		assertEquals(View.VISIBLE, _activity.findViewById(_panel).getVisibility());
+		assertEquals("loading....", status.getText().toString());
+		waitForToast("injec sukses");
+		assertInjected(_zip, _files);
+		assertEquals("100% Downloaded", status.getText().toString());
+		assertEquals(100, ((ProgressBar) _activity.findViewById(R.id.progressbar2)).getProgress());
+		assertEquals(View.GONE, _activity.findViewById(_panel).getVisibility());
+	}
+	
+	/* The zip's entries stand unpacked in the assets folder and the zip itself is gone. */
+	private void assertInjected(String _zip, String... _files) throws Exception {
+		for (String file : _files) assertEquals(file, read(new File(assets(), file)));
+		assertFalse(new File(assets(), _zip).exists());
+	}
+	
+	private static String texts(View _view) {
+		if (_view instanceof TextView) return ((TextView) _view).getText() + "\n";
+		StringBuilder texts = new StringBuilder();
+		if (_view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) _view).getChildCount(); i++) texts.append(texts(((ViewGroup) _view).getChildAt(i)));
+		}
+		return texts.toString();
+	}
+}
