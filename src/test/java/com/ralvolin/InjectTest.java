@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -110,11 +109,8 @@ public class InjectTest extends JobTestBase {
 	}
 	
 	private static String texts(View _view) {
-		if (_view instanceof TextView) return ((TextView) _view).getText() + "\n";
 		StringBuilder texts = new StringBuilder();
-		if (_view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) _view).getChildCount(); i++) texts.append(texts(((ViewGroup) _view).getChildAt(i)));
-		}
+		for (TextView text : views(_view, TextView.class)) texts.append(text.getText()).append('\n');
 		return texts.toString();
 	}
 }

@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
@@ -19,7 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -74,23 +72,20 @@ public abstract class JobTestBase {
 	
 	/* Drives the main looper until the download task has shown its last toast, ten seconds at most. */
 	protected void waitForToast(String _text) throws InterruptedException {
-		waitUntil(() -> ShadowToast.showedToast(_text));
-		assertTrue("toast " + _text, ShadowToast.showedToast(_text));
-	}
-	
-	protected void waitUntil(BooleanSupplier _done) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
-		while (!_done.getAsBoolean() && System.currentTimeMillis() < end) {
+		while (!ShadowToast.showedToast(_text) && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
+		assertTrue("toast " + _text, ShadowToast.showedToast(_text));
 	}
 	
-	protected static List<ImageView> thumbnails(View _view) {
-		List<ImageView> found = new ArrayList<>();
-		if (_view instanceof ImageView) found.add((ImageView) _view);
+	/* Every view of that type in the tree below the view, the view itself included. */
+	protected static <T extends View> List<T> views(View _view, Class<T> _type) {
+		List<T> found = new ArrayList<>();
+		if (_type.isInstance(_view)) found.add(_type.cast(_view));
 		if (_view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) _view).getChildCount(); i++) found.addAll(thumbnails(((ViewGroup) _view).getChildAt(i)));
+			for (int i = 0; i < ((ViewGroup) _view).getChildCount(); i++) found.addAll(views(((ViewGroup) _view).getChildAt(i), _type));
 		}
 		return found;
 	}

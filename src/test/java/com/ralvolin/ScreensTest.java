@@ -86,7 +86,7 @@ public class ScreensTest extends JobTestBase {
 			}
 		}
 		if (_panel != 0) assertEquals(View.GONE, _activity.findViewById(_panel).getVisibility());
-		List<ImageView> thumbnails = thumbnails(_activity.findViewById(R.id.vscroll1));
+		List<ImageView> thumbnails = views(_activity.findViewById(R.id.vscroll1), ImageView.class);
 		assertEquals(_thumbnails, thumbnails.size());
 		int tappable = 0;
 		for (ImageView thumbnail : thumbnails) {
@@ -101,7 +101,7 @@ public class ScreensTest extends JobTestBase {
 	
 	private static int requested(Activity _activity) {
 		int requested = 0;
-		for (ImageView thumbnail : thumbnails(_activity.findViewById(R.id.vscroll1))) {
+		for (ImageView thumbnail : views(_activity.findViewById(R.id.vscroll1), ImageView.class)) {
 			if (thumbnail.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null) requested++;
 		}
 		return requested;
