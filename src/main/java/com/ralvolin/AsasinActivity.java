@@ -639,8 +639,17 @@ public class AsasinActivity extends AppCompatActivity  {
 		linear14.setVisibility(View.GONE);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	private class VonixPHURL extends AsyncTask<String, Integer, String> {
+		/* this download's own zip name: a later tap must not change the zip that this task unpacks */
+		private String filename = "";
+		
 		@Override
 		protected void onPreExecute() {
 			linear14.setVisibility(View.VISIBLE);
@@ -675,6 +684,7 @@ public class AsasinActivity extends AppCompatActivity  {
 				else {
 					result = "There was an error";
 				}
+				if (input == null) return result;
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path, "");
 				final File file = new File(path);
@@ -694,9 +704,9 @@ public class AsasinActivity extends AppCompatActivity  {
 					
 				} finally {
 					output.close();
+					input.close();
 				}
 				result = "";
-				input.close();
 			}
 			catch (final MalformedURLException e) {
 				result = e.getMessage();
@@ -717,24 +727,23 @@ public class AsasinActivity extends AppCompatActivity  {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			showMessage(result);
 			path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if ("".equals(result) && !_UnZip(path, path1)) result = "There was an error";
+			if (!"".equals(result)) showMessage(result);
 			linear14.setVisibility(View.GONE);
 			FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
-			SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
+			if ("".equals(result)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
 		}
 	}
 	
 
 	
-	/* Extracts every entry of the zip file into the target directory, creating folders as needed. */
-	public void _UnZip(final String _zipFile, final String _targetLocation) {
-		try{                                                               
+	/* Extracts every entry of the zip file into the target directory, creating folders as needed; false when the zip can't be read. */
+	public boolean _UnZip(final String _zipFile, final String _targetLocation) {
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile))) {
 			File f = new File(_targetLocation);
 			String targetRoot = f.getCanonicalPath() + File.separator;
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				final String path = ze.getName();
@@ -748,19 +757,20 @@ public class AsasinActivity extends AppCompatActivity  {
 					extractFile(zin,f,path); 
 				}
 			}
-			zin.close();
+			return true;
 		}
 		catch (IOException e){
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(final ZipInputStream _in, final File _outdir, final String _path) throws IOException {
 		int readed = 0;
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(_outdir, _path)));
-		while((readed = _in.read(buffer)) != -1) out.write(buffer,0,readed);
-		out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(_outdir, _path)))) {
+			while((readed = _in.read(buffer)) != -1) out.write(buffer,0,readed);
+		}
 	}
 	
 	private static void mkdirs(final File _outdir, final String _path) {

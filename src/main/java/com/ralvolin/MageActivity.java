@@ -569,6 +569,9 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	private class VonixPHURL extends AsyncTask<String, Integer, String> {
+		/* this download's own zip name: a later tap must not change the zip that this task unpacks */
+		private String filename = "";
+		
 		protected void onPreExecute() {
 			gemblunk.setVisibility(View.VISIBLE);
 			textview2.setText("loading....");
@@ -616,9 +619,9 @@ public class MageActivity extends AppCompatActivity {
 				}
 				finally {
 					os.close();
+					is.close();
 				}
 				result = "";
-				is.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -635,13 +638,13 @@ public class MageActivity extends AppCompatActivity {
 		}
 		
 		protected void onPostExecute(String unused) {
-			showMessage(unused);
 			path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if ("".equals(unused) && !_UnZip(path, path1)) unused = "There was an error";
+			if (!"".equals(unused)) showMessage(unused);
 			gemblunk.setVisibility(View.GONE);
 			FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
-			SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
+			if ("".equals(unused)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
 		}
 	}
 	
@@ -656,15 +659,22 @@ public class MageActivity extends AppCompatActivity {
 		gemblunk.setVisibility(View.GONE);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
-	public void _UnZip(final String _zipFile, final String _targetLocation) {
+	
+	public boolean _UnZip(final String _zipFile, final String _targetLocation) {
 		
-		try  {
-			FileInputStream fin = new FileInputStream(_zipFile);
-			ZipInputStream zin = new ZipInputStream(fin);
+		try (FileInputStream fin = new FileInputStream(_zipFile); ZipInputStream zin = new ZipInputStream(fin)) {
+			String targetRoot = new File(_targetLocation).getCanonicalPath() + File.separator;
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				
+				//skip entries that would land outside the target folder
+				if (!new File(_targetLocation, ze.getName()).getCanonicalPath().startsWith(targetRoot)) continue;
 				//create dir if required while unzipping
 				if (ze.isDirectory()) {
 					mkdirs(new File(_targetLocation), ze.getName());
@@ -675,21 +685,22 @@ public class MageActivity extends AppCompatActivity {
 					extractFile(zin, new File(_targetLocation), ze.getName());
 				}
 			};
-			zin.close();
+			return true;
 		} catch(IOException e)  {
 			
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		int size = 0;
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		while ((size = in.read(buffer)) != -1) {
-			out.write(buffer, 0, size);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			while ((size = in.read(buffer)) != -1) {
+				out.write(buffer, 0, size);
+			}
 		}
-		out.close();
 	}
 	private static void mkdirs(File outdir, String path) {File d = new File(outdir, path);if (!d.exists()) d.mkdirs();}
 	

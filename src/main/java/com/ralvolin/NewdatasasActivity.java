@@ -380,6 +380,7 @@ public class NewdatasasActivity extends AppCompatActivity {
 				else {
 					result = "There was an error";
 				}
+				if (is == null) return result;
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				File f = new File(path);
@@ -399,9 +400,9 @@ public class NewdatasasActivity extends AppCompatActivity {
 				}
 				finally {
 					os.close();
+					is.close();
 				}
 				result = "";
-				is.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -424,6 +425,7 @@ public class NewdatasasActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			hud.dismiss();
 			try {
+				if (!"".equals(result)) throw new ZipException(result); // a failed download has no zip of its own to extract
 				ZipFile zipFile = new ZipFile(path);
 				// If zip file is password protected then set the password
 				if (zipFile.isEncrypted()) {

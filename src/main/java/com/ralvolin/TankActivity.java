@@ -581,18 +581,25 @@ public class TankActivity extends AppCompatActivity {
 		dancok30.setVisibility(View.GONE);
 	}
 	
-	//unzip
-	public void _UnZip(final String _filePath, final String _destPath) {
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	//unzip; false when the zip can't be read
+	public boolean _UnZip(final String _filePath, final String _destPath) {
 		
 		  File z = new File(_filePath);
 		  File d = new File(_destPath);
 		  
-		  try {
-		   ZipInputStream zipis = new ZipInputStream(new FileInputStream(z));
+		  try (ZipInputStream zipis = new ZipInputStream(new FileInputStream(z))) {
+		   String root = d.getCanonicalPath() + File.separator;
 		   ZipEntry ze = null;
 		   
 		   while ((ze = zipis.getNextEntry()) != null) {
 		    String n = ze.getName();
+		    if (!new File(d, n).getCanonicalPath().startsWith(root)) continue; //outside the target folder
 		    
 		    if (ze.isDirectory()) {
 		     mkdirs(d,n);
@@ -605,10 +612,11 @@ public class TankActivity extends AppCompatActivity {
 		    extractFile(zipis, d, n);
 		   }
 		   
-		   zipis.close();
+		   return true;
 		   
 		  }  catch (IOException e) {
 		   e.printStackTrace();
+		   return false;
 		  }
 	}
 	
@@ -616,10 +624,9 @@ public class TankActivity extends AppCompatActivity {
 		  int b;
 		  byte[] z = new byte[4096];
 		  File destinationFile = new File(d, n);
-		  BufferedOutputStream b1 = new BufferedOutputStream(new FileOutputStream(destinationFile));
-		  
-		  while ((b = f.read(z)) != -1) b1.write(z, 0, b);
-		  b1.close();
+		  try (BufferedOutputStream b1 = new BufferedOutputStream(new FileOutputStream(destinationFile))) {
+		   while ((b = f.read(z)) != -1) b1.write(z, 0, b);
+		  }
 	}
 	
 	private static void mkdirs(File d, String p) {
@@ -698,6 +705,9 @@ public class TankActivity extends AppCompatActivity {
 	}
 	
 	private class VonixPHURL extends AsyncTask<String, Integer, String> {
+		/* this download's own zip name: a later tap must not change the zip that this task unpacks */
+		private String filename = "";
+		
 		@Override
 		protected void onPreExecute() {
 			dancok30.setVisibility(View.VISIBLE);
@@ -728,6 +738,7 @@ public class TankActivity extends AppCompatActivity {
 				} else {
 					result = "There was an error";
 				}
+				if (inputStream == null) return result;
 				
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path,"");
@@ -747,9 +758,9 @@ public class TankActivity extends AppCompatActivity {
 				}
 				finally {
 					outputStream.close();
+					inputStream.close();
 				}
 				result = "";
-				inputStream.close();
 			}
 			catch (java.net.MalformedURLException e) {
 				result = e.getMessage();
@@ -773,13 +784,13 @@ public class TankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param1) {
-			showMessage(_param1);
 			path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if ("".equals(_param1) && !_UnZip(path, path1)) _param1 = "There was an error";
+			if (!"".equals(_param1)) showMessage(_param1);
 			dancok30.setVisibility(View.GONE);
 			FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
-			SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
+			if ("".equals(_param1)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
 		}
 		
 	}

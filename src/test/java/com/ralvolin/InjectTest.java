@@ -1,14 +1,19 @@
 package com.ralvolin;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import filehost.LoopbackFileHost;
+
 import java.io.File;
+import java.io.RandomAccessFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +48,23 @@ public class InjectTest extends JobTestBase {
 	}
 	
 	@Test
-	public void mageSkinTheServerLacksShowsAnError() throws Exception {
-		open(MageActivity.class).findViewById(R.id.imageview7).performClick();
-		waitForToast("injec sukses");
-		assertTrue(ShadowToast.showedToast("There was an error"));
-		assertFalse(new File(assets(), "odete standard.zip").exists());
+	public void panelScreensShowAnErrorNotSuccessWhenTheSkinCannotBeInjected() throws Exception {
+		assertPanelError(open(AsasinActivity.class), R.id.imageview1, "github.com/example-user/example-repo/raw/main/nata standar.zip");
+		assertPanelError(open(MageActivity.class), R.id.imageview7, "github.com/example-user/example-mods/raw/main/odete standard.zip");
+		assertPanelError(open(TankActivity.class), R.id.imageview10, "downloads.example/raw/main/backup jonson.zip");
+	}
+	
+	@Test
+	public void panelScreensInjectBothSkinsOfTwoQuickTaps() throws Exception {
+		serveZip("github.com/example-user/example-repo/raw/main/nata standar.zip", "Art/Natalia/standard.txt");
+		serveZip("github.com/example-user/example-repo/raw/main/nata special.zip", "Art/Natalia/special.txt");
+		assertTwoTapsInject(open(AsasinActivity.class), R.id.imageview1, "nata standar.zip", "Art/Natalia/standard.txt", R.id.imageview2, "nata special.zip", "Art/Natalia/special.txt");
+		serveZip("github.com/example-user/example-mods/raw/main/odete standard.zip", "Art/Odette/standard.txt");
+		serveZip("github.com/example-user/example-mods/raw/main/eudora epic.zip", "Art/Eudora/skin.unity3d");
+		assertTwoTapsInject(open(MageActivity.class), R.id.imageview7, "odete standard.zip", "Art/Odette/standard.txt", R.id.imageview30, "eudora epic.zip", "Art/Eudora/skin.unity3d");
+		serveZip("downloads.example/raw/main/backup jonson.zip", "Art/Johnson/backup.txt");
+		serveZip("downloads.example/raw/main/joncon elite.zip", "Art/Johnson/elite.txt");
+		assertTwoTapsInject(open(TankActivity.class), R.id.imageview10, "backup jonson.zip", "Art/Johnson/backup.txt", R.id.imageview11, "joncon elite.zip", "Art/Johnson/elite.txt");
 	}
 	
 	@Test
@@ -80,6 +97,20 @@ public class InjectTest extends JobTestBase {
 	}
 	
 	@Test
+	public void newDataFailedDownloadDoesNotInjectTheSkinBefore() throws Exception {
+		serveZip("files.example/injector/raw/main/link stars.zip", "Art/Ling/skin.unity3d");
+		assertTrue(assets().mkdirs());
+		NewdatasasActivity activity = open(NewdatasasActivity.class);
+		activity.findViewById(R.id.imageview6).performClick();
+		waitForToast("inject sukses");
+		ShadowToast.reset();
+		System.clearProperty(LoopbackFileHost.ADDRESS);
+		activity.findViewById(R.id.imageview11).performClick();
+		waitForToast("no internet connection");
+		assertFalse(ShadowToast.showedToast("inject sukses"));
+	}
+	
+	@Test
 	public void newDataNextUpdateThumbnailsSaySo() {
 		NewdatasasActivity activity = open(NewdatasasActivity.class);
 		for (int id : new int[] {R.id.imageview1, R.id.imageview3}) {
@@ -100,6 +131,40 @@ public class InjectTest extends JobTestBase {
 		assertEquals("100% Downloaded", status.getText().toString());
 		assertEquals(100, ((ProgressBar) _activity.findViewById(R.id.progressbar2)).getProgress());
 		assertEquals(View.GONE, _activity.findViewById(_panel).getVisibility());
+	}
+	
+	/* A zip the host lacks, and then one cut off two bytes into its entry's data, each toast the error and neither "injec sukses"; no zip is left. */
+	private void assertPanelError(Activity _activity, int _thumbnail, String _hostPath) throws Exception {
+		for (int attempt = 0; attempt < 2; attempt++) {
+			if (attempt == 1) {
+				serveZip(_hostPath, "Art/skin.unity3d");
+				try (RandomAccessFile zip = new RandomAccessFile(new File(served.getRoot(), _hostPath), "rw")) {
+					zip.setLength(30 + "Art/skin.unity3d".length() + 2);
+				}
+			}
+			ShadowToast.reset();
+			_activity.findViewById(_thumbnail).performClick();
+			waitForToast("There was an error");
+			assertFalse(ShadowToast.showedToast("injec sukses"));
+			assertFalse(new File(assets(), new File(_hostPath).getName()).exists());
+		}
+	}
+	
+	/* The main looper stands still until the second tap's download has begun, so the first result is handled after it; each tap still injects its own skin. */
+	private void assertTwoTapsInject(Activity _activity, int _first, String _firstZip, String _firstFile, int _second, String _secondZip, String _secondFile) throws Exception {
+		ShadowToast.reset();
+		_activity.findViewById(_first).performClick();
+		_activity.findViewById(_second).performClick();
+		for (long end = System.currentTimeMillis() + 10000; !new File(assets(), _secondZip).exists(); Thread.sleep(10)) {
+			assertTrue(System.currentTimeMillis() < end);
+		}
+		for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() < 2; Thread.sleep(10)) {
+			assertTrue(System.currentTimeMillis() < end);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertInjected(_firstZip, _firstFile);
+		assertInjected(_secondZip, _secondFile);
+		assertFalse(ShadowToast.showedToast("There was an error"));
 	}
 	
 	/* The zip's entries stand unpacked in the assets folder and the zip itself is gone. */
