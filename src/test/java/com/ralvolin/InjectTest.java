@@ -1,11 +1,9 @@
 package com.ralvolin;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -158,10 +156,7 @@ public class InjectTest extends JobTestBase {
 		for (long end = System.currentTimeMillis() + 10000; !new File(assets(), _secondZip).exists(); Thread.sleep(10)) {
 			assertTrue(System.currentTimeMillis() < end);
 		}
-		for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() < 2; Thread.sleep(10)) {
-			assertTrue(System.currentTimeMillis() < end);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		waitUntil("both taps' toasts", () -> ShadowToast.shownToastCount() >= 2);
 		assertInjected(_firstZip, _firstFile);
 		assertInjected(_secondZip, _secondFile);
 		assertFalse(ShadowToast.showedToast("There was an error"));

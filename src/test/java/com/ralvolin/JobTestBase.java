@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -72,12 +73,17 @@ public abstract class JobTestBase {
 	
 	/* Drives the main looper until the download task has shown its last toast, ten seconds at most. */
 	protected void waitForToast(String _text) throws InterruptedException {
+		waitUntil("toast " + _text, () -> ShadowToast.showedToast(_text));
+	}
+	
+	/* Drives the main looper until the condition holds, ten seconds at most. */
+	protected void waitUntil(String _what, BooleanSupplier _done) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
-		while (!ShadowToast.showedToast(_text) && System.currentTimeMillis() < end) {
+		while (!_done.getAsBoolean() && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
-		assertTrue("toast " + _text, ShadowToast.showedToast(_text));
+		assertTrue(_what, _done.getAsBoolean());
 	}
 	
 	/* Every view of that type in the tree below the view, the view itself included. */
