@@ -637,14 +637,14 @@ public class MageActivity extends AppCompatActivity {
 			progressbar2.setProgress(progress[progress.length - 1]);
 		}
 		
-		protected void onPostExecute(String unused) {
+		protected void onPostExecute(String result) {
 			path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(unused) && !_UnZip(path, path1)) unused = "There was an error";
-			if (!"".equals(unused)) showMessage(unused);
+			if ("".equals(result) && !_UnZip(path, path1)) result = "There was an error";
+			if (!"".equals(result)) showMessage(result);
 			gemblunk.setVisibility(View.GONE);
 			FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
-			if ("".equals(unused)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
+			if ("".equals(result)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
 		}
 	}
 	
@@ -714,10 +714,10 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	public void _Round(final View _view, final double _value, final String _color) {
-		android.graphics.drawable.GradientDrawable bin = new android.graphics.drawable.GradientDrawable();
-		bin.setColor(Color.parseColor(_color));
-		bin.setCornerRadius((float)_value);
-		_view.setBackground(bin);
+		android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+		background.setColor(Color.parseColor(_color));
+		background.setCornerRadius((float)_value);
+		_view.setBackground(background);
 	}
 	
 	

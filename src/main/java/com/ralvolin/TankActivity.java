@@ -620,12 +620,12 @@ public class TankActivity extends AppCompatActivity {
 		  }
 	}
 	
-	private static void extractFile(ZipInputStream f, File d, String n) throws IOException {
-		  int b;
-		  byte[] z = new byte[4096];
+	private static void extractFile(ZipInputStream zipis, File d, String n) throws IOException {
+		  int len;
+		  byte[] buffer = new byte[4096];
 		  File destinationFile = new File(d, n);
-		  try (BufferedOutputStream b1 = new BufferedOutputStream(new FileOutputStream(destinationFile))) {
-		   while ((b = f.read(z)) != -1) b1.write(z, 0, b);
+		  try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(destinationFile))) {
+		   while ((len = zipis.read(buffer)) != -1) out.write(buffer, 0, len);
 		  }
 	}
 	
@@ -783,14 +783,14 @@ public class TankActivity extends AppCompatActivity {
 		
 		
 		@Override
-		protected void onPostExecute(String _param1) {
+		protected void onPostExecute(String _result) {
 			path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			if ("".equals(_param1) && !_UnZip(path, path1)) _param1 = "There was an error";
-			if (!"".equals(_param1)) showMessage(_param1);
+			if ("".equals(_result) && !_UnZip(path, path1)) _result = "There was an error";
+			if (!"".equals(_result)) showMessage(_result);
 			dancok30.setVisibility(View.GONE);
 			FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename)));
-			if ("".equals(_param1)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
+			if ("".equals(_result)) SketchwareUtil.showMessage(getApplicationContext(), "injec sukses");
 		}
 		
 	}
