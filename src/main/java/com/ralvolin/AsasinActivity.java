@@ -661,8 +661,7 @@ public class AsasinActivity extends AppCompatActivity  {
 				InputStream input = null;
 				OutputStream output = null;
 				HttpURLConnection connection = null;
-				String nama = URLUtil.guessFileName(_url[0],null,null);
-				filename = nama;
+				filename = URLUtil.guessFileName(_url[0],null,null);
 				URL url = new URL(_url[0]);
 				URLConnection conn = url.openConnection();
 				if (!(conn instanceof HttpURLConnection))

@@ -360,8 +360,7 @@ public class NewdatasasActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... params) {
 			try {
-				String filenames = URLUtil.guessFileName(params[0],null,null);
-				filename = filenames;
+				filename = URLUtil.guessFileName(params[0],null,null);
 				URL url = new URL(params[0]);
 				URLConnection urlConnection = url.openConnection();
 				if (!(urlConnection instanceof HttpURLConnection)) {
@@ -417,8 +416,7 @@ public class NewdatasasActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length-1]);
-			Long downloadCount = Long.valueOf(values[values.length -1]);
-			hud.setDetailsLabel(downloadCount.toString()+"% prosess");
+			hud.setDetailsLabel(values[values.length -1]+"% prosess");
 		}
 
 		@Override
